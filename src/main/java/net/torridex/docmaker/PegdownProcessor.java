@@ -1,0 +1,28 @@
+package net.torridex.docmaker;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Scanner;
+
+import org.pegdown.PegDownProcessor;
+
+public class PegdownProcessor implements MarkupProcessor {
+
+	@Override
+	public String process(File inFile) throws IOException {
+		// The int argument selects pegdown extensions; a new processor is built on every call.
+		PegDownProcessor pdp = new PegDownProcessor(32);
+		// Reads with the platform default charset; an empty file makes next() throw
+		// NoSuchElementException.
+		Scanner s = new Scanner(inFile);
+		// "\\A" as delimiter reads the whole file as one token
+		String content = s.useDelimiter("\\A").next();
+		String output = pdp.markdownToHtml(content);
+        return output;
+	}
+
+	@Override
+	public String getExtension() {
+		return "md";
+	}
+}

@@ -1,0 +1,10 @@
+package net.torridex.docmaker;
+
+/**
+ * Reports the name and level of the section currently being processed.
+ */
+public interface ProcessorHandlerCallback {
+	
+	String getCurrentSectionName();
+	int getCurrentSectionLevel();
+}
