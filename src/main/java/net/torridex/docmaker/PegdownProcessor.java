@@ -12,11 +12,10 @@ public class PegdownProcessor implements MarkupProcessor {
 	public String process(File inFile) throws IOException {
 		// The int argument selects pegdown extensions; a new processor is built on every call.
 		PegDownProcessor pdp = new PegDownProcessor(32);
-		// Reads with the platform default charset; an empty file makes next() throw
-		// NoSuchElementException.
+		// Reads with the platform default charset.
 		Scanner s = new Scanner(inFile);
 		// "\\A" as delimiter reads the whole file as one token
-		String content = s.useDelimiter("\\A").next();
+		String content = s.useDelimiter("\\A").hasNext() ? s.next() : "";
 		String output = pdp.markdownToHtml(content);
         return output;
 	}
