@@ -16,6 +16,7 @@ public class PegdownProcessor implements MarkupProcessor {
 		Scanner s = new Scanner(inFile);
 		// "\\A" as delimiter reads the whole file as one token
 		String content = s.useDelimiter("\\A").hasNext() ? s.next() : "";
+		s.close();
 		String output = pdp.markdownToHtml(content);
         return output;
 	}
